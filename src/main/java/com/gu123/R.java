@@ -1,0 +1,18 @@
+package com.gu123;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        public static final int gsOppoGray = 0x7f0600f5;
+        public static final int gsOppoTransparanet = 0x7f0600f6;
+
+        private color() {}
+    }
+
+    public static final class style {
+        public static final int Dialog_Fullscreen = 0x7f1300a6;
+        public static final int OnePxActivityStyle = 0x7f1300ce;
+        private style() {}
+    }
+}
