@@ -1,0 +1,8 @@
+// Stand-in for the Unity engine's player activity: the engine is not rebuilt here,
+// so MainActivity's super calls reach Activity's own handling.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
