@@ -9,7 +9,7 @@ public final class AppVersion {
 
     public static String versionName = "1.0.33";
 
-    public static long time = 1791603917770l;
+    public static long time = 1791603917770L;
 
     public static String vid = "48";
 
